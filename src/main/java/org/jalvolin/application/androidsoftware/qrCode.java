@@ -34,11 +34,9 @@ public class qrCode extends Activity implements View.OnLongClickListener, View.O
          // the screen.
          try {
         	 QRCode qrc = QRCode.getMinimumQRCode(sCode, 1);
-              int[] iSizeMargin = { 4, 4 };
-              // Black on white gives scanners the contrast they need. Both sizes are given to the
-              // library before the colours.
+              // Black on white gives scanners the contrast they need.
               Bitmap bmp = qrc.createImage(
-            		  iSizeMargin[0], iSizeMargin[1], getResources().getColor(android.R.color.black) , getResources().getColor(android.R.color.white)
+            		  4, 4, getResources().getColor(android.R.color.black) , getResources().getColor(android.R.color.white)
               );
               ibQR.setImageBitmap(bmp);
          } catch (Exception e){
