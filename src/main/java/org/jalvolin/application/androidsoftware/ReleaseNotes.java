@@ -58,8 +58,7 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
      * onCreate, lvReleases is still null.
      */
     public void toggleAll(boolean state) {
-    	SpeechListAdapter sla = (SpeechListAdapter) lvReleases.getAdapter();
-    	sla.toggleAll(state);
+    	((SpeechListAdapter) lvReleases.getAdapter()).toggleAll(state);
     }
     
     @Override
