@@ -165,20 +165,20 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
         private TextView mVersion;
         private TextView mDetails;
 
-        public SpeechView(Context context, String title, String dialogue, boolean expanded) {
+        public SpeechView(Context context, String version, String details, boolean expanded) {
             super(context);
 
             this.setOrientation(LinearLayout.VERTICAL);
 
             mVersion = new TextView(context);
-            setVersion(title);
+            setVersion(version);
             mVersion.setTextSize(12);
             addView(mVersion, new LinearLayout.LayoutParams(
             		LinearLayout.LayoutParams.FILL_PARENT, 
             		LinearLayout.LayoutParams.WRAP_CONTENT));
 
             mDetails = new TextView(context);
-            mDetails.setText(dialogue);
+            mDetails.setText(details);
             mDetails.setTextSize(10);
             addView(mDetails, new LinearLayout.LayoutParams(
             		LinearLayout.LayoutParams.FILL_PARENT, 
@@ -187,12 +187,12 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
             mDetails.setVisibility(expanded? VISIBLE: GONE);
         }
         
-        public void setVersion(String title) {
-            mVersion.setText("Version : " + title);
+        public void setVersion(String version) {
+            mVersion.setText("Version : " + version);
         }
         
-        public void setDetails(String words) {
-            mDetails.setText(words);
+        public void setDetails(String details) {
+            mDetails.setText(details);
         }
         
         public void setExpanded(boolean expanded) {
