@@ -85,7 +85,7 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
     	 * version first. getCount uses mVersions.length, so a shorter mDetails or mExpanded makes
     	 * getView throw ArrayIndexOutOfBoundsException.
     	 */
-    	private String[] mVersions = { "3.0.1", "3.0.0", "2.4.1", "2.4.0", "2.3.0", "2.2.0", "2.1.1", "2.1.0", "2.0.1", "2.0", "1.1", "1.0.0" };
+    	private String[] mVersions = { "3.0.1", "3.0.0", "2.4.1", "2.4.0", "2.3.0", "2.2.0", "2.1.2", "2.1.1", "2.1.0", "2.0.1", "2.0", "1.1", "1.0.0" };
     	private String[] mDetails = { 
     								"- Mise à jour du lien vers Google Play\n",
     								"- Synchronisation des derniers billets et commentaires pour pouvoir les lire en mode déconnecté\n(les images ne sont pas affichées/stockées en mode déconnecté)\n",
@@ -102,10 +102,10 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
     								"Version initiale\n- Icône de l'application\n- Navigation sur la page de démarrage"
     								};
     	/**
-    	 * Only the newest entry starts expanded. The list has twelve entries, so this array needs
-    	 * twelve values.
+    	 * Only the newest entry starts expanded. The list has thirteen entries, so this array needs
+    	 * thirteen values.
     	 */
-    	private boolean[] mExpanded = {true, false, false, false, false, false, false, false, false, false, false, false};
+    	private boolean[] mExpanded = {true, false, false, false, false, false, false, false, false, false, false, false, false};
         private Context mContext;
         
         public SpeechListAdapter(Context context) {

@@ -34,13 +34,17 @@ public class ReleaseNotesTest {
 	}
 
 	@Test
-	public void opensWithToastAndTwelveVersionsNewestExpanded() {
+	public void opensWithToastAndThirteenVersionsNewestExpanded() {
 		assertEquals("Si vous trouvez des bugs, n'hésitez pas à les signaler !", ShadowToast.getTextOfLatestToast());
-		assertEquals(12, list.getAdapter().getCount());
+		assertEquals(13, list.getAdapter().getCount());
 		assertEquals("Version : 3.0.1", ((TextView) row(0).getChildAt(0)).getText().toString());
 		assertEquals("Version : 3.0.0", ((TextView) row(1).getChildAt(0)).getText().toString());
 		assertTrue(detailsShown(0));
 		assertFalse(detailsShown(1));
+		// The oldest version carries the initial version's notes.
+		ViewGroup oldest = (ViewGroup) list.getAdapter().getView(12, null, list);
+		assertEquals("Version : 1.0.0", ((TextView) oldest.getChildAt(0)).getText().toString());
+		assertTrue(((TextView) oldest.getChildAt(1)).getText().toString().startsWith("Version initiale"));
 	}
 
 	@Test
