@@ -28,6 +28,7 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setTheme(R.style.ReleaseNotes);
         setContentView(R.layout.release_notes);
         
         Toast.makeText(this, "Si vous trouvez des bugs, n'hésitez pas à les signaler !", Toast.LENGTH_LONG).show();
@@ -35,7 +36,6 @@ public class ReleaseNotes extends Activity implements View.OnClickListener {
         // The adapter is created before the click listeners below, which cast getAdapter() back to
         // SpeechListAdapter.
         lvReleases.setAdapter(new SpeechListAdapter(this));
-        setTheme(R.style.ReleaseNotes);
         // Tapping a row flips only that row's details. Other rows keep their state.
         lvReleases.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
